@@ -2,19 +2,18 @@
 // module instances, one for each module class, made on first request when none was registered.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+  private static final HashMap<String, Object> instances = new HashMap<>();
 
-  public static void register(Object module) { instances.put(module.getClass().getName(), module); }
+  public static synchronized void register(Object module) { instances.put(module.getClass().getName(), module); }
 
-  public static Object find(String className) throws ReflectiveOperationException {
+  public static synchronized Object find(String className) throws ReflectiveOperationException {
     Object module = instances.get(className);
     if (module == null) {
       module = Class.forName(className).getDeclaredConstructor().newInstance();
-      Object registered = instances.putIfAbsent(className, module);
-      module = registered == null ? module : registered;
+      instances.put(className, module);
     }
     return module;
   }
