@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_radiocarpi.ABC_music.Screens.sym;
 
 import android.net.Uri;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -46,6 +47,10 @@ public class FormProceduresTest {
     screen.addToFormEnvironment(sym("any$Button$Click"), any);
     assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.ZENO, "Click", Boolean.FALSE, new Object[0]));
     assertSame(Boolean.FALSE, any.calls.get(0)[1]);
+
+    Object before = screen.ALWAYS;
+    assertSame(Values.empty, screen.onCreate.apply1(new Bundle()));
+    assertTrue(screen.ALWAYS != before && screen.ALWAYS.getView().isShown());
 
     assertSame(Values.empty, screen.process$Mnexception.apply1(new IllegalStateException("reported")));
     assertEquals("reported", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
