@@ -563,12 +563,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    // true only when the form environment exists
-    boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // A null environment gives 1 & (1 + 1) = 0, so x is false and the ternary yields x itself,
-    // skipping isBound on null. Otherwise 1 & (0 + 1) = 1.
-    if (x ? environment.isBound(name) : x)
-      return this.form$Mnenvironment.get(name);
+    if (environment != null && environment.isBound(name))
+      return environment.get(name);
     return default$Mnvalue;
   }
   
