@@ -677,7 +677,6 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
-        boolean isForm = true;
         try
         {
           // The event arguments are passed as a Scheme list in their original order.
@@ -691,10 +690,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionNeeded event fired by the form itself is reported through
           // processException. Every other permission failure goes to PermissionDenied with the
           // permission the exception names.
-          if (this != componentObject) {
-            isForm = false;
-          }
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -724,7 +720,6 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] nameParts = new Object[4];nameParts[0] = "any$";nameParts[1] = getSimpleName(componentObject);nameParts[2] = "$";nameParts[3] = eventName;
-    boolean isForm = false;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -735,12 +730,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException e)
       {
           e.printStackTrace();
-          // isForm starts false here and turns true only when the form fired the event. This
-          // reverses dispatchEvent's setup but gives the same outcome.
-          if (this == componentObject) {
-            isForm = true;
-          }
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
