@@ -440,7 +440,6 @@ public class Screen1$frame
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
   {
-    boolean bool;
     switch (method.selector)
     {
     case 10: 
@@ -514,11 +513,7 @@ public class Screen1$frame
       
       // Scheme truth: anything but Boolean.FALSE counts as true, so Boolean.TRUE, null and 0 all
       // give true.
-      if (value3 != Boolean.FALSE) {
-        bool = true;
-      } else {
-        bool = false;
-      }
+      boolean notAlreadyHandled = value3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -529,7 +524,7 @@ public class Screen1$frame
         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
       }
       
-      this.form.dispatchGenericEvent(component, eventName, bool, args);
+      this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
