@@ -80,9 +80,9 @@ public class Screen1$frame
     // optional default argument.
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        // A negative code rejects the call, one per argument position: -786431 for the first
-        // argument, down to -786428 for the fourth.
-        return -786431;
+        // NO_MATCH_BAD_TYPE rejects the call; the low bits give the 1-based position of the bad
+        // argument.
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -90,7 +90,7 @@ public class Screen1$frame
       return 0;
     case 7: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -98,7 +98,7 @@ public class Screen1$frame
       return 0;
     case 2: 
       if (!(value1 instanceof Bundle)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.proc = proc;
@@ -135,7 +135,7 @@ public class Screen1$frame
     {
     case 4: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -144,7 +144,7 @@ public class Screen1$frame
       return 0;
     case 5: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -153,7 +153,7 @@ public class Screen1$frame
       return 0;
     case 8: 
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       context.value2 = value2;
@@ -197,19 +197,19 @@ public class Screen1$frame
       return 0;
     case 15: 
       if (!(value1 instanceof Component)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) {
-        return -786429;
+        return NO_MATCH_BAD_TYPE | 3;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[])) {
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
       }
       context.value4 = value4;
       context.proc = proc;
@@ -217,11 +217,11 @@ public class Screen1$frame
       return 0;
     case 16: 
       if (!(value1 instanceof Component)) {
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       }
       context.value1 = value1;
       if (!(value2 instanceof String)) {
-        return -786430;
+        return NO_MATCH_BAD_TYPE | 2;
       }
       context.value2 = value2;
       context.value3 = value3;
